@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener{
 		
 		// The match needs both the POTION type and this exact durability value; any other value
 		// passes through untouched.
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 8233){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8233){
 			
 			e.setCancelled(true);
 			
@@ -46,7 +46,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerItemConsume5(PlayerItemConsumeEvent e){
 		
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 8201){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8201){
 			
 			e.setCancelled(true);
 			
@@ -66,7 +66,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerItemConsume6(PlayerItemConsumeEvent e){
 		
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 8201){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8201){
 			
 			if(e.getPlayer().isSneaking()) {
 			}
@@ -80,7 +80,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerItemConsume1(PlayerItemConsumeEvent e){
 		
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 16425){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 16425){
 			
 			e.setCancelled(true);
 			
@@ -95,7 +95,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerItemConsume9(PlayerItemConsumeEvent e){
 		
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 8265){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8265){
 			
 			if(e.getPlayer().isSneaking()) {
 			}
@@ -109,7 +109,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerItemConsume8(PlayerItemConsumeEvent e){
 		
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 8265){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8265){
 			
 			e.setCancelled(true);
 			
@@ -124,7 +124,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerItemConsume2(PlayerItemConsumeEvent e){
 		
-		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == (short) 8233){
+		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8233){
 			
 			if(e.getPlayer().isSneaking()) {
 			}
