@@ -24,7 +24,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	// Blocks Strength II potions and tells the player why
 	@EventHandler
-	public void onPlayerItemConsume(PlayerItemConsumeEvent e){
+	public void onStrengthIIPotion(PlayerItemConsumeEvent e){
 		
 		// The match needs both the POTION type and this exact durability value; any other value
 		// passes through untouched.
@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	// Blocks Strength potions and tells the player why
 	@EventHandler
-	public void onPlayerItemConsume5(PlayerItemConsumeEvent e){
+	public void onStrengthPotion(PlayerItemConsumeEvent e){
 		
 		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8201){
 			
@@ -60,11 +60,11 @@ public class Main extends JavaPlugin implements Listener{
 	
 
 	/**
-	 * Matches the same value as onPlayerItemConsume5 but sends no message, so the player still
+	 * Matches the same value as onStrengthPotion but sends no message, so the player still
 	 * gets only one.
 	 */
 	@EventHandler
-	public void onPlayerItemConsume6(PlayerItemConsumeEvent e){
+	public void onStrengthPotionSilent(PlayerItemConsumeEvent e){
 		
 		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8201){
 			
@@ -78,7 +78,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	// Blocks Splash Strength II potions and tells the player why
 	@EventHandler
-	public void onPlayerItemConsume1(PlayerItemConsumeEvent e){
+	public void onSplashStrengthIIPotion(PlayerItemConsumeEvent e){
 		
 		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 16425){
 			
@@ -93,7 +93,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onPlayerItemConsume9(PlayerItemConsumeEvent e){
+	public void onExtendedStrengthPotionSilent(PlayerItemConsumeEvent e){
 		
 		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8265){
 			
@@ -107,7 +107,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	// Blocks extended Strength potions and tells the player why
 	@EventHandler
-	public void onPlayerItemConsume8(PlayerItemConsumeEvent e){
+	public void onExtendedStrengthPotion(PlayerItemConsumeEvent e){
 		
 		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8265){
 			
@@ -122,7 +122,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onPlayerItemConsume2(PlayerItemConsumeEvent e){
+	public void onStrengthIIPotionSilent(PlayerItemConsumeEvent e){
 		
 		if(e.getItem().getType() == Material.POTION && e.getItem().getDurability() == 8233){
 			
